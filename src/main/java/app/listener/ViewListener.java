@@ -1,6 +1,7 @@
 package app.listener;
 
 import app.model.CardState;
+import app.model.ViewInfo;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,4 +16,6 @@ public interface ViewListener {
     void showTitle(@NotNull String title);
 
     void showText(@NotNull String text);
+
+    void showView(@NotNull ViewInfo view);
 }

@@ -1,0 +1,5 @@
+package app.report;
+
+public enum ReportTarget {
+    DEFAULT
+}

@@ -1,0 +1,10 @@
+package app.status;
+
+public enum ServiceStatus {
+    ACTIVE,
+    INACTIVE;
+
+    public boolean isActive() {
+        return this == ACTIVE;
+    }
+}

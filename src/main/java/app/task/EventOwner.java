@@ -1,0 +1,11 @@
+package app.task;
+
+import app.listener.CustomEventListener;
+
+public final class EventOwner {
+    public CustomEventListener listener;
+
+    public EventOwner(CustomEventListener customEventListener) {
+        this.listener = customEventListener;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the CustomEvent parameter class of the mini-app SDK that the app embeds; no registry serves that SDK.
+package com.appboxo.js.params;
+
+public final class CustomEvent {
+}
